@@ -1,0 +1,7 @@
+package model.exadata;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EthernetSwitch")
+public class EthernetSwitch extends ExaBase {
+}
