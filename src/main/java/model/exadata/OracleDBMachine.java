@@ -34,16 +34,14 @@ public class OracleDBMachine extends AbstractBaseTarget {
 	public void setRacks(Integer racks) {
 		this.racks = racks;
 	}
-	// This field is static, so setTargetTypeId changes the id returned by every OracleDBMachine
-	// instance, not just this one.
-	static String targetTypeId = "oracle_dbmachine";
+	String targetTypeId = "oracle_dbmachine";
 	@Override
 	public String getTargetTypeId() {
 		
 		return targetTypeId;
 	}
 	public void setTargetTypeId(String targetTypeId) {
-        OracleDBMachine.targetTypeId = targetTypeId;
+        this.targetTypeId = targetTypeId;
     }
 	
 	/*----------------EthernetSwitch ---------------------------*/
